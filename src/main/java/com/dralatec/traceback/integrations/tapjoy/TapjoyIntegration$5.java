@@ -1,0 +1,23 @@
+package com.dralatec.traceback.integrations.tapjoy;
+
+import android.app.Activity;
+
+import com.dralatec.traceback.LocalEvent;
+
+import org.json.JSONObject;
+
+final class TapjoyIntegration$5 extends LocalEvent {
+    private TapjoyIntegration integration;
+
+    TapjoyIntegration$5(TapjoyIntegration integration) {
+        super();
+        this.integration = integration;
+    }
+
+    @Override
+    public final void onEvent(JSONObject message, Object ... params) {
+        // The second param, index 1, is cast to Activity, so a non-Activity there throws
+        // ClassCastException.
+        TapjoyIntegration.access$3100(this.integration, message, (Activity) this.getParam(1, params));
+    }
+}

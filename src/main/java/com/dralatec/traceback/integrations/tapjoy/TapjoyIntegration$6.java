@@ -1,0 +1,22 @@
+package com.dralatec.traceback.integrations.tapjoy;
+
+import android.app.Activity;
+
+import com.dralatec.traceback.LocalEvent;
+
+import org.json.JSONObject;
+
+final class TapjoyIntegration$6 extends LocalEvent {
+    private TapjoyIntegration integration;
+
+    TapjoyIntegration$6(TapjoyIntegration integration) {
+        super();
+        this.integration = integration;
+    }
+
+    @Override
+    public final void onEvent(JSONObject message, Object ... payload) {
+        // The second payload entry, index 1, is cast to Activity, so any other type there throws.
+        TapjoyIntegration.access$3300(this.integration, message, (Activity) this.getParam(1, payload));
+    }
+}
