@@ -1,0 +1,4 @@
+package com.dralatec.traceback.integrations.fyber;
+
+public class FyberIntegration {
+}
