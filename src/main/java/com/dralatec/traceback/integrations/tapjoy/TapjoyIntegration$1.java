@@ -8,7 +8,6 @@ final class TapjoyIntegration$1 extends LocalEvent {
     private TapjoyIntegration integration;
 
     TapjoyIntegration$1(TapjoyIntegration integration) {
-        super();
         this.integration = integration;
     }
 

@@ -8,7 +8,6 @@ final class TapjoyIntegration$2 extends LocalEvent {
     private TapjoyIntegration integration;
 
     TapjoyIntegration$2(TapjoyIntegration integration) {
-        super();
         this.integration = integration;
     }
 

@@ -8,7 +8,6 @@ final class TapjoyIntegration$3 extends LocalEvent {
     private TapjoyIntegration integration;
 
     TapjoyIntegration$3(TapjoyIntegration integration) {
-        super();
         this.integration = integration;
     }
 

@@ -8,7 +8,6 @@ final class TapjoyIntegration$4 extends LocalEvent {
     private TapjoyIntegration integration;
 
     TapjoyIntegration$4(TapjoyIntegration integration) {
-        super();
         this.integration = integration;
     }
 

@@ -10,7 +10,6 @@ final class TapjoyIntegration$5 extends LocalEvent {
     private TapjoyIntegration integration;
 
     TapjoyIntegration$5(TapjoyIntegration integration) {
-        super();
         this.integration = integration;
     }
 

@@ -10,7 +10,6 @@ final class TapjoyIntegration$6 extends LocalEvent {
     private TapjoyIntegration integration;
 
     TapjoyIntegration$6(TapjoyIntegration integration) {
-        super();
         this.integration = integration;
     }
 

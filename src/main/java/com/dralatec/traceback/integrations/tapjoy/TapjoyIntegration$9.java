@@ -10,7 +10,6 @@ final class TapjoyIntegration$9 extends LocalEvent {
     private TapjoyIntegration integration;
 
     TapjoyIntegration$9(TapjoyIntegration integration) {
-        super();
         this.integration = integration;
     }
 
