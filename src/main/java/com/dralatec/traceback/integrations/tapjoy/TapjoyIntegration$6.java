@@ -14,8 +14,8 @@ final class TapjoyIntegration$6 extends LocalEvent {
     }
 
     @Override
-    public final void onEvent(JSONObject message, Object ... payload) {
-        // The second payload entry, index 1, is cast to Activity, so any other type there throws.
-        TapjoyIntegration.access$3300(this.integration, message, (Activity) this.getParam(1, payload));
+    public final void onEvent(JSONObject message, Object ... params) {
+        // The second param, index 1, is cast to Activity, so any other type there throws.
+        TapjoyIntegration.access$3300(this.integration, message, (Activity) this.getParam(1, params));
     }
 }
